@@ -1,0 +1,52 @@
+package evriro.gsqlparser;
+
+import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TParseTreeNodeList;
+
+/**
+ * One value-stack entry: a token, a node and a list slot. The action blocks spell each slot and
+ * the copy in several ways; every spelling of a slot names the same value once {@link #settle()}
+ * has run after an action.
+ */
+class ParserValue {
+    TSourceToken token, yyptoken;
+    TParseTreeNode node, result, yyval;
+    TParseTreeNodeList list, nodeList, yylist;
+    // what every name of a slot held at the last copy or settle
+    private TSourceToken settledToken;
+    private TParseTreeNode settledNode;
+    private TParseTreeNodeList settledList;
+
+    void copyFrom(ParserValue other) {
+        token = yyptoken = settledToken = other.token;
+        node = result = yyval = settledNode = other.node;
+        list = nodeList = yylist = settledList = other.list;
+    }
+
+    void handle(ParserValue other) {
+        copyFrom(other);
+    }
+
+    void passThrough(ParserValue other) {
+        copyFrom(other);
+    }
+
+    void assign(ParserValue other) {
+        copyFrom(other);
+    }
+
+    void apply(ParserValue other) {
+        copyFrom(other);
+    }
+
+    void process(ParserValue other) {
+        copyFrom(other);
+    }
+
+    /** Makes every name of a slot hold what an action wrote under any one of them. */
+    void settle() {
+        settledToken = token = yyptoken = token != settledToken ? token : yyptoken;
+        settledNode = node = result = yyval = node != settledNode ? node : result != settledNode ? result : yyval;
+        settledList = list = nodeList = yylist = list != settledList ? list : nodeList != settledList ? nodeList : yylist;
+    }
+}

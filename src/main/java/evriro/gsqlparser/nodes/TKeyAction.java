@@ -1,0 +1,17 @@
+package evriro.gsqlparser.nodes;
+
+import evriro.gsqlparser.EKeyActionType;
+
+/** An ON DELETE or ON UPDATE action of a foreign key. */
+public class TKeyAction extends TParseTreeNode {
+    private EKeyActionType actionType;
+    private TKeyReference keyReference;
+
+    public void setActionType(EKeyActionType actionType) {
+        this.actionType = actionType;
+    }
+
+    public void setKeyReference(TKeyReference keyReference) {
+        this.keyReference = keyReference;
+    }
+}
