@@ -28,7 +28,7 @@ public class PrintTree {
         for (String sql : statements) {
             TSqlParser parser = new TSqlParser();
             if (parser.parse(sql) == 0) {
-                print(parser.getRootNode(), "", "");
+                System.out.print(tree(parser.getRootNode()));
             } else {
                 parser.getSyntaxErrors().forEach(System.out::println);
             }
@@ -36,9 +36,15 @@ public class PrintTree {
         }
     }
 
-    /** Prints the node, then the nodes its fields hold, each list element under its list. */
-    static void print(TParseTreeNode node, String label, String indent) {
-        System.out.println(indent + label + node.getClass().getSimpleName() + ": " + node);
+    /** The node's class and text, then, indented, the nodes its fields hold, each list element under its list. */
+    static String tree(TParseTreeNode node) {
+        StringBuilder out = new StringBuilder();
+        print(node, "", "", out);
+        return out.toString();
+    }
+
+    private static void print(TParseTreeNode node, String label, String indent, StringBuilder out) {
+        out.append(indent).append(label).append(node.getClass().getSimpleName()).append(": ").append(node).append('\n');
         for (Class<?> c = node.getClass(); c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {
@@ -52,11 +58,11 @@ public class PrintTree {
                     continue;
                 }
                 if (value instanceof TParseTreeNode child) {
-                    print(child, field.getName() + " = ", indent + "  ");
+                    print(child, field.getName() + " = ", indent + "  ", out);
                 } else if (value instanceof List<?> items) {
                     for (Object item : items) {
                         if (item instanceof TParseTreeNode child) {
-                            print(child, "- ", indent + "  ");
+                            print(child, "- ", indent + "  ", out);
                         }
                     }
                 }
