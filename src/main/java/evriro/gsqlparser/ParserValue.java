@@ -11,11 +11,11 @@ import evriro.gsqlparser.nodes.TParseTreeNodeList;
 class ParserValue {
     TSourceToken token, yyptoken;
     TParseTreeNode node, result, yyval;
-    TParseTreeNodeList list, nodeList, yylist;
+    TParseTreeNodeList<?> list, nodeList, yylist;
     // what every name of a slot held at the last copy or settle
     private TSourceToken settledToken;
     private TParseTreeNode settledNode;
-    private TParseTreeNodeList settledList;
+    private TParseTreeNodeList<?> settledList;
 
     void copyFrom(ParserValue other) {
         token = yyptoken = settledToken = other.token;
