@@ -84,8 +84,21 @@ abstract class TCustomParser {
         return tokencode >= 257 && tokencode <= 260 || tokencode == 273;
     }
 
+    /**
+     * Records a syntax error at the lookahead token. At end of input the driver's token is a blank
+     * with no position, so the last token before it that is not white space or a comment is used.
+     */
     void syntaxError(int yychar, int errorno) {
         TSourceToken token = yylval.token;
+        if (yychar == 0) {
+            for (int i = sourcetokenlist.size() - 1; i >= 0; i--) {
+                TSourceToken t = sourcetokenlist.get(i);
+                if (t.tokencode != 0 && !isBlank(t.tokencode)) {
+                    token = t;
+                    break;
+                }
+            }
+        }
         addError(EErrorType.spsyntaxerror, yychar == 0 ? "syntax error at end of input" : "syntax error",
                 token.astext, token.lineNo, token.columnNo, errorno);
     }

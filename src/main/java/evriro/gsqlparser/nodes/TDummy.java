@@ -14,6 +14,8 @@ public class TDummy extends TParseTreeNode {
             st1 = token;
         } else {
             node1 = (TParseTreeNode) arg1;
+            setStartToken(node1);
+            setEndToken(node1);
         }
     }
 }
