@@ -3408,12 +3408,14 @@ break;
                 yyVal.node = nf.createNode(ENodeType.T_CreateViewSqlNode.getId(), yyV[yysp-4].node, yyV[yysp-1].node);
                 ((TCreateViewSqlNode)yyVal.node).setViewAliasClause((TViewAliasClause)yyV[yysp-3].node);
                 yyVal.node.setStartToken(yyV[yysp-7].token);
+                yyVal.node.setEndToken(yyV[yysp-1].node);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;
             case 395:
                 yyVal.node = nf.createNode(ENodeType.T_CreateViewSqlNode.getId(), yyV[yysp-4].node, yyV[yysp-1].node);
                 ((TCreateViewSqlNode)yyVal.node).setViewAliasClause((TViewAliasClause)yyV[yysp-3].node);
                 yyVal.node.setStartToken(yyV[yysp-9].token);
+                yyVal.node.setEndToken(yyV[yysp-1].node);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;
             // Parenthesised alias list. The span includes both parentheses; 397 gives null when
@@ -3481,6 +3483,7 @@ break;
             case 409:
                 yyVal.node = nf.createNode(ENodeType.T_DropTableSqlNode.getId(), yyV[yysp-1].nodeList);
                 yyVal.node.setStartToken(yyV[yysp-5].token);
+                yyVal.node.setEndToken(yyV[yysp-1].nodeList);
                 yyVal.node.setEndToken(yyV[yysp].token);
                 break;
             case 410:

@@ -2,10 +2,10 @@ package evriro.gsqlparser.nodes;
 
 /** A DROP INDEX statement. */
 public class TDropIndexSqlNode extends TParseTreeNode {
-    private TObjectName indexName;
+    private TDummy indexName;
 
     @Override
     void init(Object arg1) {
-        indexName = (TObjectName) arg1;
+        indexName = (TDummy) arg1;
     }
 }

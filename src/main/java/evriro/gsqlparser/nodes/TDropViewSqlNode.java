@@ -2,10 +2,10 @@ package evriro.gsqlparser.nodes;
 
 /** A DROP VIEW statement. */
 public class TDropViewSqlNode extends TParseTreeNode {
-    private TObjectName viewName;
+    private TDummy viewName;
 
     @Override
     void init(Object arg1) {
-        viewName = (TObjectName) arg1;
+        viewName = (TDummy) arg1;
     }
 }
