@@ -1149,9 +1149,9 @@ create_procedure_stmt: CREATE opt_definer PROCEDURE object_name '(' ')' opt_rout
 create_procedure_stmt: CREATE opt_definer PROCEDURE object_name '(' param_list ')' opt_routine_characteristics routine_stmt ;   /* 344 */
 create_procedure_stmt: CREATE opt_definer PROCEDURE object_name '(' ')' opt_routine_characteristics block_stmt ;   /* 345 */
 create_procedure_stmt: CREATE opt_definer PROCEDURE object_name '(' param_list ')' opt_routine_characteristics block_stmt ;   /* 346 */
-opt_definer: DEFINER '=' ident ;   /* 347 */
+opt_definer: DEFINER '=' table_charset ;   /* 347 */
 opt_definer: DEFINER '=' CURRENT_USER ;   /* 348 */
-opt_definer: DEFINER '=' ident '@' ident ;   /* 349 */
+opt_definer: DEFINER '=' ident '@' table_charset ;   /* 349 */
 opt_definer: DEFINER '=' CURRENT_USER '(' ')' ;   /* 350 */
 opt_definer: %empty ;   /* 351 */
 create_trigger_stmt: CREATE opt_definer TRIGGER object_name trigger_time trigger_event ON object_name FOR EACH ROW routine_stmt ;   /* 352 */

@@ -3167,7 +3167,7 @@ break;
                 yyVal.node = nf.createNode(ENodeType.T_CreateFunctionSqlNode.getId(), yyV[yysp-7].node);
                 ((TCreateFunctionSqlNode)yyVal.node).setParameters((TParameterDeclarationList)yyV[yysp-5].nodeList);
                 ((TCreateFunctionSqlNode)yyVal.node).setReturnDataType((TTypeName)yyV[yysp-2].node);
-                ((TCreateFunctionSqlNode)yyVal.node).setStmt((TStatementSqlNode)nf.createNode(ENodeType.T_StatementSqlNode.getId(), yyV[yysp].node)); // statement node
+                ((TCreateFunctionSqlNode)yyVal.node).setBlcok((TBlockSqlNode)yyV[yysp].node);
                 yyVal.node.setStartToken(yyV[yysp-10].token);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;

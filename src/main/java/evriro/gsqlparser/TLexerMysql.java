@@ -106,7 +106,7 @@ class TLexerMysql {
                 quoted(c);
                 code = SCONST;
                 type = ETokenType.ttstring;
-            } else if ( c == '@' && ( isIdentPart(at(1)) || at(1) == '@' && isIdentPart(at(2)) ) ) {
+            } else if ( c == '@' && !followsUserName(list) && ( isIdentPart(at(1)) || at(1) == '@' && isIdentPart(at(2)) ) ) {
                 code = at(1) == '@' ? SYS_VAR : USER_VAR;
                 pos += code == SYS_VAR ? 2 : 1;
                 while ( isIdentPart(at(0)) || at(0) == '.' ) pos++;
@@ -126,6 +126,12 @@ class TLexerMysql {
             advance(token.astext);
         }
         return list;
+    }
+
+    /** Whether the last token is a name or string right before this '@', as in user@host. */
+    private static boolean followsUserName(TSourceTokenList list) {
+        int code = list.isEmpty() ? 0 : list.get(list.size() - 1).tokencode;
+        return code == IDENT || code == SCONST;
     }
 
     /** The character at pos + offset, or 0 past the end. */
