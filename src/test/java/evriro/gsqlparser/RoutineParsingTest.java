@@ -241,7 +241,8 @@ class RoutineParsingTest {
         assertEquals("LOOP", error("CREATE PROCEDURE p() BEGIN WHILE a DO SET b = 1; END LOOP; END"));
         assertEquals(";", error("CREATE PROCEDURE p() BEGIN IF a THEN SET b = 1; END; END"));
         assertEquals("SELECT", error("SET a = 1; SELECT 1"));
-        // a stub runs to the ';', so one missing before END takes the END with it
-        assertEquals(" ", error("CREATE PROCEDURE p() BEGIN SET a = 1 END"));
+        // a stub runs to the ';', so one missing before END takes the END with it: the error is at
+        // the end of input, reported at the last token
+        assertEquals("END", error("CREATE PROCEDURE p() BEGIN SET a = 1 END"));
     }
 }
