@@ -1,5 +1,13 @@
 /* MySQL grammar: rule N is action case N of DdlNodeBuilder. Bison input without actions;
-   the build turns bison's report into the parse tables and the keyword list. */
+   the build turns bison's report into the parse tables and the keyword list.
+   The 58 shift/reduce conflicts counted below all take the shift, on purpose:
+   - 28: '(' after a type name without length or precision (a routine body may start with '(');
+   - 20: an interval unit after INTERVAL constant in DATE_ADD and the like (the interval constant);
+   - 2: IF after TABLE (IF [NOT] EXISTS, not a table named if);
+   - 2: '(' after CURRENT_TIMESTAMP in DEFAULT / ON UPDATE (the automatic property);
+   - 1 each: ')' in ((SELECT ...)) (the subquery), ')' after '*' in f(*) (the star argument),
+     '.' after a.b in a DEFAULT value (a longer name), DATA after READS SQL, '(' after
+     DEFAULT CURRENT_TIMESTAMP (CURRENT_TIMESTAMP()), WITH after GROUP BY a (WITH ROLLUP). */
 %define lr.default-reduction consistent
 %expect 58
 %start parse_root
