@@ -1,7 +1,8 @@
 package evriro.gsqlparser;
 
+import static evriro.gsqlparser.Parsed.firstError;
+import static evriro.gsqlparser.Parsed.tree;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,12 +12,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 class DefinitionParsingTest {
-
-    private static String tree(String sql) {
-        TSqlParser parser = new TSqlParser();
-        assertEquals(0, parser.parse(sql), () -> sql + ": " + parser.getSyntaxErrors());
-        return PrintTree.tree(parser.getRootNode());
-    }
 
     private static void assertLines(String tree, String... lines) {
         for (String line : lines) {
@@ -200,13 +195,6 @@ class DefinitionParsingTest {
             "CREATE SQL SECURITY INVOKER VIEW v AS SELECT a FROM t" })
     void viewOptionsPrefixTheView(String sql) {
         assertEquals("TCreateViewSqlNode: " + sql + "\n  viewName = TObjectName: v\n", tree(sql));
-    }
-
-    private static TSyntaxError firstError(String sql) {
-        TSqlParser parser = new TSqlParser();
-        assertTrue(parser.parse(sql) != 0, sql);
-        assertNull(parser.getRootNode());
-        return parser.getSyntaxErrors().get(0);
     }
 
     @ParameterizedTest

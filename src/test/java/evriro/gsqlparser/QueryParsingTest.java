@@ -1,22 +1,16 @@
 package evriro.gsqlparser;
 
+import static evriro.gsqlparser.Parsed.field;
+import static evriro.gsqlparser.Parsed.parse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import evriro.gsqlparser.nodes.TFromTableList;
-import evriro.gsqlparser.nodes.TParseTreeNode;
-import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class QueryParsingTest {
-
-    private static TParseTreeNode parse(String sql) {
-        TSqlParser parser = new TSqlParser();
-        assertEquals(0, parser.parse(sql), () -> sql + " " + parser.getSyntaxErrors());
-        return parser.getRootNode();
-    }
 
     /**
      * Asserts that the root node spans all of sql and that these lines stand in its printed tree in
@@ -40,20 +34,6 @@ class QueryParsingTest {
             i++;
         }
     }
-
-    /** The value of a private field of a node, for the parts PrintTree does not show. */
-    private static Object field(Object node, String name) throws ReflectiveOperationException {
-        for (Class<?> c = node.getClass(); c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getName().equals(name)) {
-                    f.setAccessible(true);
-                    return f.get(node);
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     @Test
     void selectBuildsItsClauses() {
         assertTreeHas("select distinct t.*, b c from t1 t join (select b from s) d using (b)"

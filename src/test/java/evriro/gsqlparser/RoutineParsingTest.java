@@ -1,24 +1,16 @@
 package evriro.gsqlparser;
 
+import static evriro.gsqlparser.Parsed.field;
+import static evriro.gsqlparser.Parsed.firstError;
+import static evriro.gsqlparser.Parsed.parse;
+import static evriro.gsqlparser.Parsed.tree;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
 class RoutineParsingTest {
-
-    private static TParseTreeNode parse(String sql) {
-        TSqlParser parser = new TSqlParser();
-        assertEquals(0, parser.parse(sql), () -> sql + " " + parser.getSyntaxErrors());
-        return parser.getRootNode();
-    }
-
-    private static String tree(String sql) {
-        return PrintTree.tree(parse(sql));
-    }
 
     /** The tree's lines, unindented, that start with one of the prefixes. */
     private static String lines(String sql, String... prefixes) {
@@ -34,16 +26,8 @@ class RoutineParsingTest {
         return out.toString();
     }
 
-    private static Object field(TParseTreeNode node, String name) throws ReflectiveOperationException {
-        Field f = node.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(node);
-    }
-
     private static String error(String sql) {
-        TSqlParser parser = new TSqlParser();
-        assertNotEquals(0, parser.parse(sql), sql);
-        return parser.getSyntaxErrors().get(0).tokentext;
+        return firstError(sql).tokentext;
     }
 
     @Test
