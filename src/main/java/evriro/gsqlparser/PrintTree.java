@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Example: parses each statement given as an argument (or each line of standard input when there
- * are none) and prints its parse tree, or its syntax errors.
+ * are none) and prints its parse tree (nothing for a statement that builds no node), or its syntax errors.
  */
 public class PrintTree {
     public static void main(String[] args) throws IOException {
@@ -28,7 +28,9 @@ public class PrintTree {
         for (String sql : statements) {
             TSqlParser parser = new TSqlParser();
             if (parser.parse(sql) == 0) {
-                System.out.print(tree(parser.getRootNode()));
+                if (parser.getRootNode() != null) {
+                    System.out.print(tree(parser.getRootNode()));
+                }
             } else {
                 parser.getSyntaxErrors().forEach(System.out::println);
             }

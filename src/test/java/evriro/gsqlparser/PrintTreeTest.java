@@ -50,6 +50,11 @@ class PrintTreeTest {
     }
 
     @Test
+    void printsNothingForAStatementThatBuildsNoNodeAndGoesOn() throws Exception {
+        assertEquals("\n" + Parsed.tree("SELECT 1") + "\n", run("", "SELECT 1"));
+    }
+
+    @Test
     void printsTheSyntaxErrorWithItsTokenAndPosition() throws Exception {
         assertEquals("syntax error near \")\" at line 2, column 10 (10102)\n\n", run("SELECT a\nFROM t t2)"));
     }
