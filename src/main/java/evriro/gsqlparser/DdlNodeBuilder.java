@@ -184,7 +184,7 @@ class DdlNodeBuilder extends TCustomParser {
         // which fails class initialization.
         BufferedReader br = new BufferedReader(new InputStreamReader(DdlNodeBuilder.class.getResourceAsStream(tablesResource)));
         String s;
-        try {
+        try ( br ) {
 
             while ( ( s = br.readLine() ) != null ) {
 
