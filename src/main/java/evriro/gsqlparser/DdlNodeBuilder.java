@@ -6052,7 +6052,7 @@ break;
                 break;
             case 796:
                 parseAction.node = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName) valueStack[top - 3].node);
-                ((TFunctionCall) parseAction.node).setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) nf.createSimpleExpression(valueStack[top - 1].token)));
+                ((TFunctionCall) parseAction.node).setArgs((TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression(valueStack[top - 1].token)));
                 parseAction.node.setStartToken(valueStack[top - 3].node);
                 parseAction.node.setEndToken(valueStack[top].token);
                 break;
@@ -6532,7 +6532,7 @@ break;
 		case 888:
 			// The right side is built from the raw token at top, not from a child node. Its span
 			// therefore ends on that token rather than on a node.
-			parseAction.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t, valueStack[top - 1].token, (TExpression)valueStack[ top-2].node, (TExpression)nf.createSimpleExpression( valueStack[top].token ) );
+			parseAction.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t, valueStack[top - 1].token, (TExpression)valueStack[ top-2].node, nf.createSimpleExpression( valueStack[top].token ) );
 			parseAction.node.setStartToken( valueStack[top-2].node );
 			parseAction.node.setEndToken( valueStack[top].token );
 			break;
