@@ -3600,7 +3600,7 @@ break;
                 // A single added column is wrapped in a one-element column list. The AddColumn
                 // option then always carries a list, as in the parenthesised form of 436.
                 // pendingNode only holds the list between these two statements.
-                pendingNode = (TColumnDefinitionList)nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyV[yysp-1].node);
+                pendingNode = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyV[yysp-1].node);
                 yyVal.node = nf.createNode(ENodeType.T_AlterTableOption.getId(), pendingNode);
                 ((TAlterTableOption)yyVal.node).setOptionType(EAlterTableOptionType.AddColumn);
                 yyVal.node.setStartToken(yyV[yysp-3].token);
@@ -3693,7 +3693,7 @@ break;
 		 // The single column definition is wrapped in a one-element list because the option node
 		 // is created from a list. lst1 is a shared field that other cases reassign, so its value
 		 // is only meaningful within the case that set it.
-		 this.lst1 = (TColumnDefinitionList)nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
+		 this.lst1 = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
 		 yya.yyval = nf.createNode(ENodeType.T_AlterTableOption.getId(), this.lst1);
 		 ((TAlterTableOption)yya.yyval).setOptionType(EAlterTableOptionType.ModifyColumn);
 		 yya.yyval.setStartToken(yyv[yysp-3].yyptoken);
@@ -3703,7 +3703,7 @@ break;
 		 yya.yyval.setEndToken(yyv[yysp-0].yyval);
 			break;
 		case 444 :
-		 this.lst1 = (TColumnDefinitionList)nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
+		 this.lst1 = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
 		 yya.yyval = nf.createNode(ENodeType.T_AlterTableOption.getId(), this.lst1);
 		 ((TAlterTableOption)yya.yyval).setOptionType(EAlterTableOptionType.ChangeColumn);
 		 ((TAlterTableOption)yya.yyval).setColumnName((TObjectName)yyv[yysp-2].yyval);
