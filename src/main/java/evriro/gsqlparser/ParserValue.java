@@ -35,10 +35,6 @@ class ParserValue {
         copyFrom(other);
     }
 
-    void apply(ParserValue other) {
-        copyFrom(other);
-    }
-
     void process(ParserValue other) {
         copyFrom(other);
     }

@@ -22,9 +22,9 @@ abstract class TCustomParser {
     ParserValue yyval;
     ParserValue parseAction, yyVal, yya, ParseAction;
     ParserValue[] yyv = new ParserValue[1049];
-    ParserValue[] valueStack = yyv, symbolStack = yyv, symbols = yyv, yyV = yyv, codes = yyv;
+    ParserValue[] valueStack = yyv, symbolStack = yyv, symbols = yyv, yyV = yyv;
     int yysp;
-    int top, stackTop, position;
+    int top, stackTop;
 
     int tokenPos;
     TSourceToken lastToken;
@@ -47,7 +47,7 @@ abstract class TCustomParser {
 
     /** Points every spelling of the stack top and of the value being built at the driver's. */
     void beginAction() {
-        top = stackTop = position = yysp;
+        top = stackTop = yysp;
         parseAction = yyVal = yya = ParseAction = yyval;
     }
 
