@@ -35,10 +35,6 @@ class ParserValue {
         copyFrom(other);
     }
 
-    void process(ParserValue other) {
-        copyFrom(other);
-    }
-
     /** Makes every name of a slot hold what an action wrote under any one of them. */
     void settle() {
         settledToken = token = yyptoken = token != settledToken ? token : yyptoken;

@@ -20,7 +20,7 @@ abstract class TCustomParser {
 
     ParserValue yylval = new ParserValue();
     ParserValue yyval;
-    ParserValue parseAction, yyVal, yya, ParseAction;
+    ParserValue parseAction, yyVal, yya;
     ParserValue[] yyv = new ParserValue[1049];
     ParserValue[] valueStack = yyv, symbolStack = yyv, symbols = yyv, yyV = yyv;
     int yysp;
@@ -48,7 +48,7 @@ abstract class TCustomParser {
     /** Points every spelling of the stack top and of the value being built at the driver's. */
     void beginAction() {
         top = stackTop = yysp;
-        parseAction = yyVal = yya = ParseAction = yyval;
+        parseAction = yyVal = yya = yyval;
     }
 
     /**
