@@ -2225,16 +2225,16 @@ break;
 			  			
 			break;
 		case 185:
-			 parseAction.handle(symbolStack[stackTop]);
+			 parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 186:
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 187:
 			
 			// The name is built from the tokens at stackTop-2 and stackTop. The separator between
 			// them is not stored.
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			// The first element creates the list. Later elements are appended by the matching
 			// recursive case, which reads the list two symbols down.
 			break;
@@ -2243,12 +2243,12 @@ break;
 		// separator at stackTop-1 is not stored.
 		case 188:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			// This form has no payload, so only the int1 mark is set.
 			break;
 		case 189:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 190:
 			// When the grammar reaches this path, this case starts an object-name list, and case
@@ -2257,7 +2257,7 @@ break;
 			break;
 		case 191:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			// The target is always element 0 of the table list, so getFromTable(0) needs at least
 			// one entry. Lists built by case 232 start with one. The full list becomes the source
 			// list only when it holds two or more tables, so a single-table UPDATE leaves the
@@ -2272,35 +2272,35 @@ break;
 			
 			// This is the same as case 223, but the rule has one more leading symbol. The DELETE
 			// token therefore sits at stackTop-5, and the symbol at stackTop-4 is not stored.
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 194:
 			
 			// This passes on the second-to-last symbol rather than the last one.
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 195:
 			
 			// A from-table list always starts with exactly one table, so the lists read by cases
 			// 218, 223 and 224 are never empty when built here.
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			// The table is appended in place, and the grown list is passed up as the same object.
 			break;
 		case 196:
 			
 			// The table name is at stackTop-1 and the subquery at stackTop. The span starts five
 			// symbols earlier, at the CREATE token.
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		// Column elements, options and subquery all come from fixed offsets, with the table name
 		// at stackTop-5. The span starts nine symbols back, and its end-token calls follow clause
 		// order.
 		case 197:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 198:
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			// The node is passed up unchanged.
 			break;
 		case 199:
@@ -2308,7 +2308,7 @@ break;
 			break;
 		case 200:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		// This starts the option list. Case 253 appends with no separator (list at stackTop-1),
 		// and case 254 appends after a separator (list at stackTop-2).
@@ -2508,27 +2508,27 @@ break;
 			break;
 		case 225:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 226:
 			 parseAction.result = null;
 			break;
 		case 227:
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 228:
-			 parseAction.handle(symbolStack[stackTop-1]);
+			 parseAction.copyFrom(symbolStack[stackTop-1]);
 			break;
 		case 229:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 230:
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 231:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 232:
 			
@@ -2609,7 +2609,7 @@ break;
 			break;
 		case 243:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 244:
 			
@@ -2633,7 +2633,7 @@ break;
 			break;
 		case 250:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 251:
 				parseAction.result = null;
@@ -2822,7 +2822,7 @@ break;
 		case 282:
 			
 		
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 283:
 			parseAction.token = null;
@@ -2830,12 +2830,12 @@ break;
 		case 284:
 			  
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			
 			break;
 		case 285:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 286:
 			parseAction.result = nf.createNode(ENodeType.T_Dummy.getId());
@@ -2845,51 +2845,51 @@ break;
 			break;
 		case 287:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 288:
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 289:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 290:
 			parseAction.token = null;
 			break;
 		case 291:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 292:
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 293:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 294:
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 295:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 296:
 			
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 297:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 298:
-			 parseAction.handle(symbolStack[stackTop]);
+			 parseAction.copyFrom(symbolStack[stackTop]);
 			break;
 		case 299:
 			
-			parseAction.handle(symbolStack[stackTop]);
+			parseAction.copyFrom(symbolStack[stackTop]);
 			
 			break;
 		case 300:
@@ -4723,115 +4723,115 @@ break;
 			   case  597:
 				// Single-symbol rules forward the child's value unchanged, so no new node is
 				// created.
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  598:
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  599:
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  600:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				 
 				break;
 			   case  601:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  602:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
  				
 				break;
 			   case  603:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				 				
 				break;
 			   case  604:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				 
 				break;
 			   case  605:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
  				
 				break;
 			   case  606:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  607:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 								
 				break;
 			   case  608:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  609:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  610:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  611:
 				 
-				 parseAction.passThrough(valueStack[stackTop]); 
+				 parseAction.copyFrom(valueStack[stackTop]); 
 				
 				break;
 			   case  612:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  613:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  614:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  615:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  616:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  617:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  618:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  619:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  620:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  621:
 				 
-				 parseAction.passThrough(valueStack[stackTop]);
+				 parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  622:
@@ -5050,52 +5050,52 @@ break;
 				break;
 			   case  640:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				 
 				
 				break;
 			   case  641:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 								
 				break;
 			   case  642:
 				 
-					parseAction.passThrough(valueStack[stackTop]);
+					parseAction.copyFrom(valueStack[stackTop]);
 								
 				break;
 			   case  643:
 				 
-					parseAction.passThrough(valueStack[stackTop]);
+					parseAction.copyFrom(valueStack[stackTop]);
 								
 				break;
 			   case  644:
 				 
-					parseAction.passThrough(valueStack[stackTop]);
+					parseAction.copyFrom(valueStack[stackTop]);
 								
 				break;
 			   case  645:
 				 
-					parseAction.passThrough(valueStack[stackTop]);
+					parseAction.copyFrom(valueStack[stackTop]);
 								
 				break;
 			   case  646:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				break;
 			   case  647:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 								
 				break;
 			   case  648:
 				 
-					parseAction.passThrough(valueStack[stackTop]);
+					parseAction.copyFrom(valueStack[stackTop]);
 				
 				break;
 			   case  649:
 				 
-				parseAction.passThrough(valueStack[stackTop]);
+				parseAction.copyFrom(valueStack[stackTop]);
 				 
 				
 				break;
@@ -5573,25 +5573,25 @@ break;
                 parseAction.node.setEndToken(valueStack[top].token);
                 break;
             case 686:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 687:
-                parseAction.assign(valueStack[top - 2]);
+                parseAction.copyFrom(valueStack[top - 2]);
                 break;
             case 688:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 689:
-                parseAction.assign(valueStack[top - 1]);
+                parseAction.copyFrom(valueStack[top - 1]);
                 break;
             case 690:
-                parseAction.assign(valueStack[top - 3]);
+                parseAction.copyFrom(valueStack[top - 3]);
                 break;
             case 691:
-                parseAction.assign(valueStack[top - 2]);
+                parseAction.copyFrom(valueStack[top - 2]);
                 break;
             case 692:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 693:
                 parseAction.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.unary_plus_t, valueStack[top - 1].token, null, (TExpression) valueStack[top].node);
@@ -5649,7 +5649,7 @@ break;
                 parseAction.node.setEndToken(valueStack[top].node);
                 break;
             case 704:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 705:
                 parseAction.node = nf.createExpression(EExpressionType.function_t);
@@ -5737,13 +5737,13 @@ break;
                 parseAction.node = null;
                 break;
             case 721:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 722:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 723:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 724:
                 // setStartToken is called twice here and the second call wins, so the start is
@@ -5769,13 +5769,13 @@ break;
                 parseAction.node.setEndToken(valueStack[top].node);
                 break;
             case 727:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 728:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 729:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 730:
                 parseAction.token = null;
@@ -5895,7 +5895,7 @@ break;
                 parseAction.node.setEndToken(valueStack[top].token);
                 break;
             case 755:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 756:
                 parseAction.list = null;
@@ -5957,7 +5957,7 @@ break;
                 parseAction.node = null;
                 break;
             case 772:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 773:
                 parseAction.node = null;
@@ -6001,31 +6001,31 @@ break;
                 parseAction.node.setStartToken(valueStack[top - 1].token);
                 break;
             case 783:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 784:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 785:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 786:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 787:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 788:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 789:
                 parseAction.node = nf.createObjectName(null, null, valueStack[top].token);
                 break;
             case 790:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 791:
-                parseAction.assign(valueStack[top]);
+                parseAction.copyFrom(valueStack[top]);
                 break;
             case 792:
                 parseAction.node = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName) valueStack[top - 2].node);

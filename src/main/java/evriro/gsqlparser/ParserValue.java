@@ -4,8 +4,8 @@ import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeNodeList;
 
 /**
- * One value-stack entry: a token, a node and a list slot. The action blocks spell each slot and
- * the copy in several ways; every spelling of a slot names the same value once {@link #settle()}
+ * One value-stack entry: a token, a node and a list slot. The action blocks spell each slot in
+ * several ways; every spelling of a slot names the same value once {@link #settle()}
  * has run after an action.
  */
 class ParserValue {
@@ -21,18 +21,6 @@ class ParserValue {
         token = yyptoken = settledToken = other.token;
         node = result = yyval = settledNode = other.node;
         list = nodeList = yylist = settledList = other.list;
-    }
-
-    void handle(ParserValue other) {
-        copyFrom(other);
-    }
-
-    void passThrough(ParserValue other) {
-        copyFrom(other);
-    }
-
-    void assign(ParserValue other) {
-        copyFrom(other);
     }
 
     /** Makes every name of a slot hold what an action wrote under any one of them. */
