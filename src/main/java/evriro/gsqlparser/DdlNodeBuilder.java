@@ -3783,7 +3783,7 @@ break;
 			break;
 		case 455 :
 		 // copyFrom passes the child's stack entry up instead of assigning yyval alone. A parent
-		 // that reads yyptoken or yylist of this symbol then sees the child's fields.
+		 // that reads yyptoken or nodeList of this symbol then sees the child's fields.
 		 yya.copyFrom(yyv[yysp-0]);
 			break;
 		case 456 :
@@ -3937,43 +3937,43 @@ break;
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 482 :
-		 // These key and index rules read the column list from yylist at yysp-1, the symbol just
+		 // These key and index rules read the column list from nodeList at yysp-1, the symbol just
 		 // before the closing token at yysp-0. Reading yyval there would take a different field of
 		 // the same stack entry.
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.unique);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 483 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.unique);
 		 yya.yyval.setStartToken(yyv[yysp-6].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 484 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.unique);
 		 yya.yyval.setStartToken(yyv[yysp-6].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 485 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.primary_key);
 		 yya.yyval.setStartToken(yyv[yysp-6].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 486 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.foreign_key);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 487 :
-		 // The local column list is read from the yylist field of yysp-7, not from yyval. The
+		 // The local column list is read from the nodeList field of yysp-7, not from yyval. The
 		 // referenced table, its column list and the key actions then follow at yysp-4, yysp-3 and
 		 // yysp-2, and yysp-1 and yysp-0 only extend the end token.
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-7].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-7].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.foreign_key);
 		 ((TConstraint)yya.yyval).setReferencedObject((TObjectName)yyv[yysp-4].yyval);
 		 ((TConstraint)yya.yyval).setReferencedColumnList((TObjectNameList)yyv[yysp-3].yyval);
@@ -3988,37 +3988,37 @@ break;
 		 yya.yyval.setEndToken(yyv[yysp-0].yyval);
 			break;
 		case 488 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.key);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 489 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.index);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 490 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.key);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 491 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.index);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 492 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.key);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);
 			break;
 		case 493 :
-		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].yylist);
+		 yya.yyval = nf.createNode(ENodeType.T_Constraint.getId(), yyv[yysp-1].nodeList);
 		 ((TConstraint)yya.yyval).setConstraint_type(EConstraintType.index);
 		 yya.yyval.setStartToken(yyv[yysp-5].yyptoken);
 		 yya.yyval.setEndToken(yyv[yysp-0].yyptoken);

@@ -11,7 +11,7 @@ import evriro.gsqlparser.nodes.TParseTreeNodeList;
 class ParserValue {
     TSourceToken token, yyptoken;
     TParseTreeNode node, result, yyval;
-    TParseTreeNodeList<?> list, nodeList, yylist;
+    TParseTreeNodeList<?> list, nodeList;
     // what every name of a slot held at the last copy or settle
     private TSourceToken settledToken;
     private TParseTreeNode settledNode;
@@ -20,13 +20,13 @@ class ParserValue {
     void copyFrom(ParserValue other) {
         token = yyptoken = settledToken = other.token;
         node = result = yyval = settledNode = other.node;
-        list = nodeList = yylist = settledList = other.list;
+        list = nodeList = settledList = other.list;
     }
 
     /** Makes every name of a slot hold what an action wrote under any one of them. */
     void settle() {
         settledToken = token = yyptoken = token != settledToken ? token : yyptoken;
         settledNode = node = result = yyval = node != settledNode ? node : result != settledNode ? result : yyval;
-        settledList = list = nodeList = yylist = list != settledList ? list : nodeList != settledList ? nodeList : yylist;
+        settledList = list = nodeList = list != settledList ? list : nodeList;
     }
 }
