@@ -2057,8 +2057,8 @@ break;
 	 * the end. Every offset below assumes the exact length of its rule, so adding or dropping a
 	 * symbol in a rule means shifting every offset in that case.
 	 */
-	private void performActionFrom167(int actionindex) {
-		switch (actionindex) {
+	private void performActionFrom167(int actionCode) {
+		switch (actionCode) {
 		case 167:
 			// Only the two joined operands, at stackTop-5 and stackTop, are stored. The four
 			// symbols between them are covered by the span but not kept in the node.
@@ -2940,12 +2940,12 @@ break;
      */
 
     // Builds the parse tree nodes for the reduced grammar rule.
-    private void reduceDdlRule(int ruleId) {
+    private void performActionFrom307(int actionCode) {
         // yyV[yysp] is the rightmost symbol of the rule being reduced, and yyV[yysp-k] is k
         // symbols to its left. The largest offset in a case is the rule length minus one, so case
         // 339 reading yysp-9 means a ten-symbol rule. If a grammar rule gains or loses a symbol,
         // every offset in its case must move with it, or the wrong token or node gets attached.
-        switch (ruleId) {
+        switch (actionCode) {
             // Column definition with constraints. The name token becomes an object name, and the
             // node's span runs from that token to the end of the constraint list.
             case 307:
@@ -3679,16 +3679,16 @@ break;
 
     /**
      * These are reduction actions for DDL grammar rules. Case labels are rule numbers compared with
-     * rule_num, so they must stay in step with the numbering that produces rule_num.
+     * actionCode, so they must stay in step with the numbering that produces actionCode.
      */
 
 	// Builds the parse tree node for the grammar rule being reduced.
-	private void reduceStep(int rule_num){
+	private void performActionFrom443(int actionCode){
 	// yysp indexes the last symbol of the rule being reduced, so yyv[yysp-k] is the symbol k
 	// places before the end. A rule of n symbols reaches back to yysp-(n-1). For example, rule 487
 	// starts at yysp-11, so it has twelve symbols. The result is built in yya, and every case
 	// writes only there.
-	switch (rule_num) {
+	switch (actionCode) {
 		case 443 :
 		 // The single column definition is wrapped in a one-element list because the option node
 		 // is created from a list. lst1 is a shared field that other cases reassign, so its value
@@ -4440,13 +4440,13 @@ break;
 	 
 
 	 // Semantic actions run when the parser reduces by the given grammar rule.
-	 private void applyReduction(int nReduce){
+	 private void performActionFrom558(int actionCode){
 		  // valueStack[stackTop] is the last symbol of the rule and stackTop - k is k symbols
 		  // before it. The largest offset in a case is therefore the rule length minus one: case
 		  // 572 reads stackTop - 4, so it covers five symbols. Changing a rule's length means
 		  // changing every offset in its case. A rule number not listed here leaves parseAction as
 		  // it was.
-		  switch (nReduce){
+		  switch (actionCode){
 			   case  558:
 				 
 				 
@@ -5520,8 +5520,8 @@ break;
      * goes into parseAction's node, list or token slot, and that slot is the one the enclosing
      * rule reads back.
      */
-    private void applyReduceRule(int action) {
-        switch (action) {
+    private void performActionFrom681(int actionCode) {
+        switch (actionCode) {
             case 681:
                 parseAction.node = nf.createExpression(EExpressionType.in_t);
                 tempNode = nf.createExpression(EExpressionType.list_t);
@@ -6196,13 +6196,13 @@ break;
      */
 
 	// Builds the parse tree value of the reduced grammar rule from the value stack.
-	private void reduceRule(int reduceRule) {
+	private void performActionFrom813(int actionCode) {
 		// valueStack[top] is the rightmost symbol of the rule being reduced, and a rule of n
 		// symbols occupies top-(n-1) through top. Every offset below depends on that rule's exact
 		// length, so adding or removing a symbol in a grammar rule shifts all indexes in its case.
 		// The casts rely on the grammar placing the expected node type at each position; a
 		// mismatch fails with ClassCastException at reduce time.
-		switch (reduceRule) {
+		switch (actionCode) {
 		case 813:
 			// The rule has six symbols. The name token is at top-5 and the two operands are at
 			// top-3 and top-1. Positions top-4 and top-2 are not stored, and the span covers all
@@ -6932,8 +6932,8 @@ break;
      * a filled entry whenever one of these rules is reduced. The method never pops or pushes;
      * adjusting the stack is left to the caller.
      */
-    private void performActionFrom956(int ruleNo) {
-            switch (ruleNo) {
+    private void performActionFrom956(int actionCode) {
+            switch (actionCode) {
                 // Rules 956 to 962 build a new name node from the single token on top of the
                 // stack. The first two arguments are always null here, so the name has only its
                 // last part filled. Only parseAction.node is assigned. Unlike the pass-through
@@ -9077,19 +9077,19 @@ break;
             performActionFrom956(actionCode);
         } else if (actionCode >= 813) {
             // Covers 813 to 955.
-            reduceRule(actionCode);
+            performActionFrom813(actionCode);
         } else if (actionCode >= 681) {
             // Covers 681 to 812.
-            applyReduceRule(actionCode);
+            performActionFrom681(actionCode);
         } else if (actionCode >= 558) {
             // Covers 558 to 680.
-            applyReduction(actionCode);
+            performActionFrom558(actionCode);
         } else if (actionCode >= 443) {
             // Covers 443 to 557.
-            reduceStep(actionCode);
+            performActionFrom443(actionCode);
         } else if (actionCode >= 307) {
             // Covers 307 to 442.
-            reduceDdlRule(actionCode);
+            performActionFrom307(actionCode);
         } else if (actionCode >= 167) {
             // Covers 167 to 306.
             performActionFrom167(actionCode);
