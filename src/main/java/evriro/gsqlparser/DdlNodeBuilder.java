@@ -3159,7 +3159,7 @@ break;
             case 341:
                 yyVal.node = nf.createNode(ENodeType.T_CreateFunctionSqlNode.getId(), yyV[yysp-6].node);
                 ((TCreateFunctionSqlNode)yyVal.node).setReturnDataType((TTypeName)yyV[yysp-2].node);
-                ((TCreateFunctionSqlNode)yyVal.node).setBlcok((TBlockSqlNode)yyV[yysp].node);
+                ((TCreateFunctionSqlNode)yyVal.node).setBlock((TBlockSqlNode)yyV[yysp].node);
                 yyVal.node.setStartToken(yyV[yysp-9].token);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;
@@ -3167,7 +3167,7 @@ break;
                 yyVal.node = nf.createNode(ENodeType.T_CreateFunctionSqlNode.getId(), yyV[yysp-7].node);
                 ((TCreateFunctionSqlNode)yyVal.node).setParameters((TParameterDeclarationList)yyV[yysp-5].nodeList);
                 ((TCreateFunctionSqlNode)yyVal.node).setReturnDataType((TTypeName)yyV[yysp-2].node);
-                ((TCreateFunctionSqlNode)yyVal.node).setBlcok((TBlockSqlNode)yyV[yysp].node);
+                ((TCreateFunctionSqlNode)yyVal.node).setBlock((TBlockSqlNode)yyV[yysp].node);
                 yyVal.node.setStartToken(yyV[yysp-10].token);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;
@@ -3186,14 +3186,14 @@ break;
                 break;
             case 345:
                 yyVal.node = nf.createNode(ENodeType.T_CreateProcedureSqlNode.getId(), yyV[yysp-4].node);
-                ((TCreateProcedureSqlNode)yyVal.node).setBlcok((TBlockSqlNode)yyV[yysp].node);
+                ((TCreateProcedureSqlNode)yyVal.node).setBlock((TBlockSqlNode)yyV[yysp].node);
                 yyVal.node.setStartToken(yyV[yysp-7].token);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;
             case 346:
                 yyVal.node = nf.createNode(ENodeType.T_CreateProcedureSqlNode.getId(), yyV[yysp-5].node);
                 ((TCreateProcedureSqlNode)yyVal.node).setParameters((TParameterDeclarationList)yyV[yysp-3].nodeList);
-                ((TCreateProcedureSqlNode)yyVal.node).setBlcok((TBlockSqlNode)yyV[yysp].node);
+                ((TCreateProcedureSqlNode)yyVal.node).setBlock((TBlockSqlNode)yyV[yysp].node);
                 yyVal.node.setStartToken(yyV[yysp-8].token);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;
@@ -3224,7 +3224,7 @@ break;
                 break;
             case 353:
                 yyVal.node = nf.createNode(ENodeType.T_CreateTriggerSqlNode.getId(), yyV[yysp-8].node, yyV[yysp-4].node);
-                ((TCreateTriggerSqlNode)yyVal.node).setBlcok((TBlockSqlNode)yyV[yysp].node);
+                ((TCreateTriggerSqlNode)yyVal.node).setBlock((TBlockSqlNode)yyV[yysp].node);
                 yyVal.node.setStartToken(yyV[yysp-11].token);
                 yyVal.node.setEndToken(yyV[yysp].node);
                 break;

@@ -25,7 +25,7 @@ public class TCreateFunctionSqlNode extends TParseTreeNode {
         this.stmt = stmt;
     }
 
-    public void setBlcok(TBlockSqlNode block) {
+    public void setBlock(TBlockSqlNode block) {
         this.block = block;
     }
 }

@@ -20,7 +20,7 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         this.stmt = stmt;
     }
 
-    public void setBlcok(TBlockSqlNode block) {
+    public void setBlock(TBlockSqlNode block) {
         this.block = block;
     }
 }

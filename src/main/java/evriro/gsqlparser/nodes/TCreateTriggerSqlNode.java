@@ -17,7 +17,7 @@ public class TCreateTriggerSqlNode extends TParseTreeNode {
         this.stmt = stmt;
     }
 
-    public void setBlcok(TBlockSqlNode block) {
+    public void setBlock(TBlockSqlNode block) {
         this.block = block;
     }
 }
