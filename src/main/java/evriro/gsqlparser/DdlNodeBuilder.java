@@ -735,8 +735,6 @@ class DdlNodeBuilder extends TCustomParser {
                     // A new object on each shift keeps every value stack slot a distinct object.
                     yyval = new ParserValue();
                     yyval.copyFrom(yylval);
-                    if ( dbVendor == EDbVendor.dbvmssql ) {
-                    }
                     break;
                 }
 
@@ -830,19 +828,19 @@ class DdlNodeBuilder extends TCustomParser {
 			break;
 
 		case 4: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 5: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 6: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 
 		}
 
@@ -850,27 +848,27 @@ class DdlNodeBuilder extends TCustomParser {
 
 		case 7: {
 			// An empty alternative yields no node. Only the node field is cleared here.
-			parseAction.node = null;;
+			parseAction.node = null;
 
 		}
 
 			break;
 
 		case 8: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 
 		}
 
 			break;
 
 		case 9: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 10: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
@@ -878,27 +876,27 @@ class DdlNodeBuilder extends TCustomParser {
 		// A single keyword both starts and ends the node. Distinct types 1, 3 and 5 tell the three
 		// forms apart.
 		case 11: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		// The separator at top-1 is dropped, and the grown list becomes the result again.
 		case 12: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 13: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 14: {
 			// There is no having part in this form, so null is passed in its place.
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			// This is a having condition with no GROUP BY list, so null stands in for the item
@@ -906,7 +904,7 @@ class DdlNodeBuilder extends TCustomParser {
 			break;
 
 		case 15: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			// The two operands are passed in the opposite order from the previous rule. The first
@@ -914,62 +912,62 @@ class DdlNodeBuilder extends TCustomParser {
 			break;
 
 		case 16: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 17: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 18: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 19: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 20: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 21: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 22: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 23: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 24: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 
 			break;
 
 		case 25: {
 
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 
 		}
 
@@ -1753,7 +1751,7 @@ class DdlNodeBuilder extends TCustomParser {
 			break;
 
 		case 125: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 			break;
 
@@ -1767,7 +1765,7 @@ class DdlNodeBuilder extends TCustomParser {
 		}
 			break;
 		case 127: {
-			parseAction.copyFrom(valueStack[top]);;
+			parseAction.copyFrom(valueStack[top]);
 		}
 			break;
 		case 128: {
