@@ -484,11 +484,11 @@ class DdlNodeBuilder extends TCustomParser {
                         yychar = nextToken(true);
                         if ( yychar < 0 ) yychar = 0;
                     }
-                    while ( yychar == 258 ||
-                            yychar == 257 ||
-                            yychar == 259 ||
-                            yychar == 260 ||
-                            yychar == 273 );
+                    while ( yychar == TLexerMysql.CMT_DOUBLEDASH ||
+                            yychar == TLexerMysql.CMT_SLASHSTAR ||
+                            yychar == TLexerMysql.WHITESPACE ||
+                            yychar == TLexerMysql.RETURN ||
+                            yychar == TLexerMysql.CMT_HASH );
 
                     // At end of input yylval must hold a token with code 0; if the list does not
                     // already end with one, a blank token is made and tokenPos is moved past the
@@ -540,10 +540,10 @@ class DdlNodeBuilder extends TCustomParser {
 
                         // no action for this token: retry it as an identifier
                         boolean yyTypeConverted = false;
-                        // Codes at or above 301, except 329, are rewritten to code 264 with
+                        // Codes at or above 301, except 329, are rewritten to code IDENT with
                         // identifier type, and the lookup is retried once with the new code.
                         if ( yylval.token.tokencode >= 301 && yylval.token.tokencode != 329 ) {
-                            yylval.token.tokencode = 264;
+                            yylval.token.tokencode = TLexerMysql.IDENT;
                             yylval.token.tokentype = ETokenType.ttidentifier;
                             yyTypeConverted = true;
                         }

@@ -81,7 +81,7 @@ abstract class TCustomParser {
     }
 
     static boolean isBlank(int tokencode) {
-        return tokencode >= 257 && tokencode <= 260 || tokencode == 273;
+        return tokencode >= TLexerMysql.CMT_SLASHSTAR && tokencode <= TLexerMysql.RETURN || tokencode == TLexerMysql.CMT_HASH;
     }
 
     /**
