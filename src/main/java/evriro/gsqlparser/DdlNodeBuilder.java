@@ -98,7 +98,7 @@ class DdlNodeBuilder extends TCustomParser {
     private static int[] actionSymbols = null;/*token*/
     private static int[] actionTargets = null;
     private static int[] ruleLengths = null;/*rhs_length*/
-    private static int[] actionCodes = null;
+    private static int[] ruleSymbols = null;
     private static int[] gotoSymbols = null;/*token*/
     private static int[] gotoTargets = null;
     private static int[] defaultActions = null;
@@ -158,8 +158,8 @@ class DdlNodeBuilder extends TCustomParser {
 
         // These counters start at 1 to match the 1-based fill; the per-state counters below start
         // at 0.
-        int actCount_t = 1;
-        int gotCount_t = 1;
+        int igotosymb_count = 1;
+        int igotoaction_count = 1;
         int isymb_count = 1;
         int iaction_count = 1;
         int irulesymb_count = 1;
@@ -174,7 +174,7 @@ class DdlNodeBuilder extends TCustomParser {
         int goto_symbol = 0;
         int goto_action = 0;
         int rule_lhs_symbol = 0;
-        int rule_len_count = 0;
+        int rule_length = 0;
         int default_action = 0;
         int al_action = 0;
         int ah_action = 0;
@@ -222,7 +222,7 @@ class DdlNodeBuilder extends TCustomParser {
                     ruleCount = Integer.parseInt(ss[1].trim());
                     ruleLengths = new int[ruleCount + 1];
 
-                    actionCodes = new int[ruleCount + 1];
+                    ruleSymbols = new int[ruleCount + 1];
 
                     continue;
                 }
@@ -263,21 +263,21 @@ class DdlNodeBuilder extends TCustomParser {
                         }
                     } else if ( goto_symbol != 0 ) {	  /* Processing yyg_sym */
                         goto_symbol = 0;
-                        if ( ( gotoCount + 1 ) != ( actCount_t ) ) {
-                            System.out.println("required:" + gotoCount + " actually:" + ( actCount_t - 1 ) + "");
+                        if ( ( gotoCount + 1 ) != ( igotosymb_count ) ) {
+                            System.out.println("required:" + gotoCount + " actually:" + ( igotosymb_count - 1 ) + "");
                         }
                     } else if ( goto_action != 0 ) {	  /* Processing yyg_act */
                         goto_action = 0;
-                        if ( ( gotoCount + 1 ) != ( gotCount_t ) ) {
-                            System.out.println("required:" + gotoCount + " actually:" + ( gotCount_t - 1 ) + "");
+                        if ( ( gotoCount + 1 ) != ( igotoaction_count ) ) {
+                            System.out.println("required:" + gotoCount + " actually:" + ( igotoaction_count - 1 ) + "");
                         }
                     } else if ( rule_lhs_symbol != 0 ) {  /* Processing yyr_sym */
                         rule_lhs_symbol = 0;
                         if ( ( ruleCount + 1 ) != ( irulesymb_count ) ) {
                             System.out.println("required:" + ruleCount + " actually:" + ( irulesymb_count - 1 ) + "");
                         }
-                    } else if ( rule_len_count != 0 ) {  /* Processing yyr_len */
-                        rule_len_count = 0;
+                    } else if ( rule_length != 0 ) {  /* Processing yyr_len */
+                        rule_length = 0;
                         if ( ( ruleCount + 1 ) != ( irulelen_count ) ) {
                             System.out.println("required:" + ruleCount + " actually:" + ( irulelen_count - 1 ) + "");
                         }
@@ -338,7 +338,7 @@ class DdlNodeBuilder extends TCustomParser {
                 }
 
                 if ( s.trim().startsWith("yyr_len =") ) {
-                    rule_len_count = 1;
+                    rule_length = 1;
                     continue;
                 }
 
@@ -387,19 +387,19 @@ class DdlNodeBuilder extends TCustomParser {
                 } else if ( goto_symbol != 0 ) {	  /* Processing yyg_sym */
                     String[] ss = s.split("[,]");
                     for ( int k = 0; k < ss.length; k++ ) {
-                        gotoSymbols[actCount_t++] = Integer.parseInt(ss[k].trim());
+                        gotoSymbols[igotosymb_count++] = Integer.parseInt(ss[k].trim());
                     }
                 } else if ( goto_action != 0 ) {	  /* Processing yyg_act */
                     String[] ss = s.split("[,]");
                     for ( int k = 0; k < ss.length; k++ ) {
-                        gotoTargets[gotCount_t++] = Integer.parseInt(ss[k].trim());
+                        gotoTargets[igotoaction_count++] = Integer.parseInt(ss[k].trim());
                     }
                 } else if ( rule_lhs_symbol != 0 ) {  /* Processing yyr_sym */
                     String[] ss = s.split("[,]");
                     for ( int k = 0; k < ss.length; k++ ) {
-                        actionCodes[irulesymb_count++] = Integer.parseInt(ss[k].trim());
+                        ruleSymbols[irulesymb_count++] = Integer.parseInt(ss[k].trim());
                     }
-                } else if ( rule_len_count != 0 ) {  /* Processing yyr_len */
+                } else if ( rule_length != 0 ) {  /* Processing yyr_len */
                     String[] ss = s.split("[,]");
                     for ( int k = 0; k < ss.length; k++ ) {
                         ruleLengths[irulelen_count++] = Integer.parseInt(ss[k].trim());
@@ -625,7 +625,7 @@ class DdlNodeBuilder extends TCustomParser {
                         // where the reduction would land.
                         int yyj = yysp - ruleLengths[-yyn];
 
-                        if ( findGoto(source[yyj], actionCodes[-yyn], lookupResult) ) {
+                        if ( findGoto(source[yyj], ruleSymbols[-yyn], lookupResult) ) {
                             int yyt = lookupResult[0];
                             if ( defaultActions[yyt] != 0 ) {
                                 terror = true;
@@ -752,7 +752,7 @@ class DdlNodeBuilder extends TCustomParser {
                     // looked up from source[4] on the rule's left-hand symbol. If no goto is
                     // found, yystate keeps its old value.
                     yysp -= ruleLengths[-yyn];
-                    if ( findGoto(source[yysp], actionCodes[-yyn], lookupResult) ) {
+                    if ( findGoto(source[yysp], ruleSymbols[-yyn], lookupResult) ) {
                         yystate = yyn = lookupResult[0];
                     }
                 }
