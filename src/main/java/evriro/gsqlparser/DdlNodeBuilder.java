@@ -562,7 +562,7 @@ class DdlNodeBuilder extends TCustomParser {
                             // Step back so the next read returns the same token under its new
                             // code; this is skipped at end of input once tokenPos is past the last
                             // token, where the token becomes an error instead.
-                            tokenPos -= yyTypeConverted ? 1 : 0;
+                            tokenPos--;
                             yychar = -1;
                             continue;
                         } else {
