@@ -3689,10 +3689,10 @@ break;
 	switch (actionCode) {
 		case 443 :
 		 // The single column definition is wrapped in a one-element list because the option node
-		 // is created from a list. lst1 is a shared field that other cases reassign, so its value
+		 // is created from a list. tempList is a shared field that other cases reassign, so its value
 		 // is only meaningful within the case that set it.
-		 this.lst1 = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
-		 yya.yyval = nf.createNode(ENodeType.T_AlterTableOption.getId(), this.lst1);
+		 this.tempList = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
+		 yya.yyval = nf.createNode(ENodeType.T_AlterTableOption.getId(), this.tempList);
 		 ((TAlterTableOption)yya.yyval).setOptionType(EAlterTableOptionType.ModifyColumn);
 		 yya.yyval.setStartToken(yyv[yysp-3].yyptoken);
 		 // End tokens are applied from left to right, so the rightmost part is applied last. Keep
@@ -3701,8 +3701,8 @@ break;
 		 yya.yyval.setEndToken(yyv[yysp-0].yyval);
 			break;
 		case 444 :
-		 this.lst1 = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
-		 yya.yyval = nf.createNode(ENodeType.T_AlterTableOption.getId(), this.lst1);
+		 this.tempList = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition)yyv[yysp-1].yyval);
+		 yya.yyval = nf.createNode(ENodeType.T_AlterTableOption.getId(), this.tempList);
 		 ((TAlterTableOption)yya.yyval).setOptionType(EAlterTableOptionType.ChangeColumn);
 		 ((TAlterTableOption)yya.yyval).setColumnName((TObjectName)yyv[yysp-2].yyval);
 		 yya.yyval.setStartToken(yyv[yysp-4].yyptoken);
@@ -4062,14 +4062,14 @@ break;
 		 // This builds a two-element key action list in source order: the action at yysp-1 first,
 		 // then the one at yysp-0. Swapping the two calls would reverse the order the actions
 		 // appear in.
-		 this.lst1 = nf.createPTNodeList((TKeyAction)yyv[yysp-1].yyval);
-		 ((TPTNodeList)this.lst1).addNode((TKeyAction)yyv[yysp-0].yyval);
-		 yya.yyval = this.lst1;
+		 this.tempList = nf.createPTNodeList((TKeyAction)yyv[yysp-1].yyval);
+		 ((TPTNodeList)this.tempList).addNode((TKeyAction)yyv[yysp-0].yyval);
+		 yya.yyval = this.tempList;
 			break;
 		case 504 :
-		 this.lst1 = nf.createPTNodeList((TKeyAction)yyv[yysp-1].yyval);
-		 ((TPTNodeList)this.lst1).addNode((TKeyAction)yyv[yysp-0].yyval);
-		 yya.yyval = this.lst1;
+		 this.tempList = nf.createPTNodeList((TKeyAction)yyv[yysp-1].yyval);
+		 ((TPTNodeList)this.tempList).addNode((TKeyAction)yyv[yysp-0].yyval);
+		 yya.yyval = this.tempList;
 			break;
 		case 505 :
 		 yya.yyval = null;

@@ -35,7 +35,7 @@ abstract class TCustomParser {
     int[] lookupResult = new int[1];
 
     // scratch values of single actions
-    TParseTreeNode currentNode, lst1, pendingNode, tempNode, listExpression, groupExpression, groupExpr;
+    TParseTreeNode currentNode, tempList, pendingNode, tempNode, listExpression, groupExpression, groupExpr;
 
     abstract int yyparse();
 
