@@ -479,16 +479,12 @@ class DdlNodeBuilder extends TCustomParser {
                 // read a token only if the state has no default action and none is pending (-1)
                 if ( defaultActions[yystate] == 0 && yychar == -1 ) {
                     // A negative code from nextToken is treated as end of input (0), and the
-                    // listed codes are skipped without ever reaching the tables.
+                    // blank codes (comments and white space) are skipped without ever reaching the tables.
                     do {
                         yychar = nextToken(true);
                         if ( yychar < 0 ) yychar = 0;
                     }
-                    while ( yychar == TLexerMysql.CMT_DOUBLEDASH ||
-                            yychar == TLexerMysql.CMT_SLASHSTAR ||
-                            yychar == TLexerMysql.WHITESPACE ||
-                            yychar == TLexerMysql.RETURN ||
-                            yychar == TLexerMysql.CMT_HASH );
+                    while ( isBlank(yychar) );
 
                     // At end of input yylval must hold a token with code 0; if the list does not
                     // already end with one, a blank token is made and tokenPos is moved past the
